@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.event.inventory;
+
+public class InventoryType {
+
+    public enum SlotType { CONTAINER, OUTSIDE }
+}
