@@ -9,7 +9,6 @@ public interface InventoryClickEvent {
     Player getWhoClicked();
     boolean isLeftClick();
     InventoryType.SlotType getSlotType();
-    ItemStack getCurrentItem();
     ItemStack getCursor();
     void setCursor(ItemStack item);
 }

@@ -40,7 +40,7 @@ public class TradingBackEnd  implements Listener {
                 if (event.getSlotType().equals(InventoryType.SlotType.OUTSIDE)){
                 }
                 else {
-                    if (event.getCurrentItem() != null){
+                    if (event.getCursor() != null){
                         Player playertradingwith = playerstradingwith.get(p);
                         ItemStack Item = event.getCursor();
                         sendItem(Item, p, playertradingwith);

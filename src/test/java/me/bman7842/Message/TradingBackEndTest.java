@@ -35,8 +35,8 @@ public class TradingBackEndTest {
     }
 
     @Test
-    public void refusesAnEmptySlot(){
-        when(event.getCurrentItem()).thenReturn(null);
+    public void refusesAnEmptyCursor(){
+        when(event.getCursor()).thenReturn(null);
         click();
         verify(sender).sendMessage(main.Alert + "This is an invalid item, please try again!");
         verifyNoInteractions(receiver);
