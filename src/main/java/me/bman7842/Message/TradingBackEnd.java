@@ -58,7 +58,7 @@ public class TradingBackEnd  implements Listener {
 
     public void sendItem(ItemStack item, Player pwhosent, Player precieveingitem) {
         PlayerInventory pi = precieveingitem.getInventory();
-        pi.addItem(new ItemStack[]{item});
+        pi.addItem(item);
         precieveingitem.sendMessage(main.Notification + "You recieved an item from " + pwhosent.getName());
         pwhosent.sendMessage(main.Notification + "Your item was successfully sent to " + precieveingitem.getName());
     }
