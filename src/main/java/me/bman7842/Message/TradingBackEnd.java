@@ -42,8 +42,7 @@ public class TradingBackEnd  implements Listener {
                 else {
                     if (event.getCursor() != null){
                         Player playertradingwith = playerstradingwith.get(p);
-                        ItemStack Item = event.getCursor();
-                        sendItem(Item, p, playertradingwith);
+                        sendItem(event.getCursor(), p, playertradingwith);
                         // The cursor is cleared after sending so the sender no longer holds the
                         // item.
                         event.setCursor(null);
